@@ -43,7 +43,7 @@ public class DiscordCommand implements CommandExecutor {
         player.sendMessage(config.getString("discordplayer").replace("%player%", args[0]));
         target.sendMessage(config.getString("discordtarget").replace("%player%", player.getName()));
 
-        return false;
+        return true;
     }
 
 }
