@@ -11,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Configuration {
     private final File file;
     private String templateName;
-    private Map<String, String> values;
+    private Map<String, Object> values;
 
     public Configuration(File file) {
         this.file = file;
@@ -34,6 +34,6 @@ public class Configuration {
     }
 
     public String getString(String key) {
-        return values.get(key);
+        return values.get(key) == null ? null : values.get(key).toString();
     }
 }
