@@ -34,6 +34,7 @@ public class Configuration {
     }
 
     public String getString(String key) {
-        return values.get(key) == null ? null : values.get(key).toString();
+        Object value = values.get(key);
+        return value == null ? null : value.toString();
     }
 }
