@@ -34,7 +34,6 @@ public class Configuration {
     }
 
     public String getString(String key) {
-        Object value = values.get(key);
-        return value == null ? null : value.toString();
+        return values.get(key) == null ? null : values.get(key).toString();
     }
 }
