@@ -23,7 +23,7 @@ public class DiscordCommand implements CommandExecutor {
 
         Player player = (Player) commandSender;
 
-        if(!player.hasPermission("discord.use")) {
+        if(!player.hasPermission("")) {
             player.sendMessage("§cYou dont have the permission for this command!");
             return false;
         }

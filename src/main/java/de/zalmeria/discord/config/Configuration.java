@@ -11,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Configuration {
     private final File file;
     private String templateName;
-    private Map<String, Object> values;
+    private Map<String, String> values;
 
     public Configuration(File file) {
         this.file = file;
@@ -34,6 +34,6 @@ public class Configuration {
     }
 
     public String getString(String key) {
-        return values.get(key) == null ? null : values.get(key).toString();
+        return values.get(key);
     }
 }

@@ -7,4 +7,8 @@ public class PluginCommand extends Command {
     public void setExecutor(CommandExecutor executor) {
         this.executor = executor;
     }
+
+    public CommandExecutor getExecutor() {
+        return executor;
+    }
 }
